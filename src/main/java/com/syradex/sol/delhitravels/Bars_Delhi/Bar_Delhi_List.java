@@ -62,8 +62,8 @@ public class Bar_Delhi_List extends AppCompatActivity {
             nearestbtn.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    // Search for bazars nearby in Google Maps
-                    Uri gmmIntentUri = Uri.parse("geo:0,0?q=Bazars");
+                    // Search for bars nearby in Google Maps
+                    Uri gmmIntentUri = Uri.parse("geo:0,0?q=Bars");
                     // setPackage limits the intent to Google Maps. startActivity then throws
                     // ActivityNotFoundException when Maps is not installed.
                     Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
