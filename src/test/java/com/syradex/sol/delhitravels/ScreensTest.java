@@ -2,12 +2,17 @@ package com.syradex.sol.delhitravels;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ContentValues;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
 import android.support.v7.widget.RecyclerView;
 import android.support.v7.widget.Toolbar;
 import android.view.View;
@@ -20,6 +25,7 @@ import com.syradex.sol.delhitravels.Bars_Delhi.Bar_Delhi_List;
 import com.syradex.sol.delhitravels.Bars_Delhi.Bar_Delhi_details;
 import com.syradex.sol.delhitravels.Bazars_Delhi.Bazar_Delhi_List;
 import com.syradex.sol.delhitravels.Bazars_Delhi.Bazar_Delhi_details;
+import com.syradex.sol.delhitravels.DataBase_Helper.DbHelper;
 import com.syradex.sol.delhitravels.Eplaces_Delhi.Eplace_Delhi_List;
 import com.syradex.sol.delhitravels.Eplaces_Delhi.Eplace_Delhi_details;
 import com.syradex.sol.delhitravels.IndiaRecipeFiles.Indian_Recipe_List;
@@ -39,18 +45,34 @@ import com.syradex.sol.delhitravels.UAE_Recipe_Files.UAE_Recipe_Details;
 import com.syradex.sol.delhitravels.UAE_Recipe_Files.UAE_Recipe_List;
 import com.syradex.sol.delhitravels.USA_Rcipe_Files.USA_Recipe_Details;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /**
  * Jobs 3 to 14: each list screen shows its table's three rows from the bundled database, its
- * second row opens that row's details, the nearest button asks Google Maps for its search, and
- * the back arrow closes the screen.
+ * second row opens that row's details with its picture, a row reused for the third row, which has
+ * no picture here, shows none, the nearest button asks Google Maps for its search, and the back
+ * arrow closes the screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
+
+    @Before
+    public void thirdRowsHaveNoImage() {
+        DbHelper helper = new DbHelper(RuntimeEnvironment.getApplication());
+        helper.createDatabase();
+        ContentValues noImage = new ContentValues();
+        noImage.putNull("Images");
+        for (String table : new String[]{"IndiaTable", "TurkeyTable", "UAETable", "OthersTable", "USATable",
+                "MyTable", "BazarsDelhi", "Bars", "Resorts", "EntertainmentPlaces", "SportsPlaces", "Museum"}) {
+            helper.getWritableDatabase().update(table, noImage, "id = ?", new String[]{"3"});
+        }
+        helper.close();
+    }
 
     @Test
     public void parks() {
@@ -172,13 +194,22 @@ public class ScreensTest {
         }
     }
 
-    /** Checks the list's rows, taps the second and returns the details screen it starts. */
+    /**
+     * Checks the list's rows, binds a row to the second and then the third, taps the second and
+     * returns the details screen it starts.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
     private static Activity openSecondRow(Activity list, int recyclerId, Class<?> detailsScreen, String... row) {
         RecyclerView recyclerView = (RecyclerView) list.findViewById(recyclerId);
         assertEquals(3, recyclerView.getAdapter().getItemCount());
         View second = recyclerView.findViewHolderForAdapterPosition(1).itemView;
         assertShows(second, row);
-        assertNotNull(find(second, ImageView.class).getDrawable());
+        assertNotNull(picture(second));
+        RecyclerView.Adapter adapter = recyclerView.getAdapter();
+        RecyclerView.ViewHolder reused = adapter.createViewHolder(recyclerView, 0);
+        adapter.bindViewHolder(reused, 1);
+        adapter.bindViewHolder(reused, 2);
+        assertNull(picture(reused.itemView));
 
         second.performClick();
         Intent opened = shadowOf(list).getNextStartedActivity();
@@ -202,8 +233,10 @@ public class ScreensTest {
         assertTrue(list.isFinishing());
     }
 
+    /** A details screen shows the texts and its entry's picture. */
     private static void assertShows(Activity screen, String... texts) {
         assertShows(screen.getWindow().getDecorView(), texts);
+        assertNotNull(picture(screen.findViewById(android.R.id.content)));
     }
 
     /** Each text must begin one of the TextViews under root. */
@@ -227,6 +260,12 @@ public class ScreensTest {
             }
         }
         return false;
+    }
+
+    /** The bitmap that the first ImageView under root shows, or null. */
+    private static Bitmap picture(View root) {
+        Drawable drawable = find(root, ImageView.class).getDrawable();
+        return drawable == null ? null : ((BitmapDrawable) drawable).getBitmap();
     }
 
     private static <T extends View> T find(View view, Class<T> type) {

@@ -53,25 +53,25 @@ public class Bar_Delhi_List extends AppCompatActivity {
         // The adapter shares this list, so rows added below appear only after a notify call.
         adapter = new BarDelhi_Adapter(Bar_Delhi_List.this, recipiModelListIndia);
         recyclerView.setAdapter(adapter);
-        // The adapter is notified once per row. The nearest button gets its listener inside this
-        // loop. An empty query leaves it without one, and each further row sets it again.
+        // The adapter is notified once per row. The nearest button gets its listener after this
+        // loop, so it works also when the query returns no rows.
         for(Bar_Delhi_Model bar_delhi_model : dbHelper.bar_delhi_models_get_by_name()){
             recipiModelListIndia.add(bar_delhi_model);
             adapter.notifyDataSetChanged();
-            nearestbtn=(Button)findViewById(R.id.btn_nearest_park);
-            nearestbtn.setOnClickListener(new View.OnClickListener() {
-                @Override
-                public void onClick(View view) {
-                    // Search for bars nearby in Google Maps
-                    Uri gmmIntentUri = Uri.parse("geo:0,0?q=Bars");
-                    // setPackage limits the intent to Google Maps. startActivity then throws
-                    // ActivityNotFoundException when Maps is not installed.
-                    Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
-                    mapIntent.setPackage("com.google.android.apps.maps");
-                    startActivity(mapIntent);
-
-                }
-            });
         }
+        nearestbtn=(Button)findViewById(R.id.btn_nearest_park);
+        nearestbtn.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                // Search for bars nearby in Google Maps
+                Uri gmmIntentUri = Uri.parse("geo:0,0?q=Bars");
+                // setPackage limits the intent to Google Maps. startActivity then throws
+                // ActivityNotFoundException when Maps is not installed.
+                Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
+                mapIntent.setPackage("com.google.android.apps.maps");
+                startActivity(mapIntent);
+
+            }
+        });
     }
 }

@@ -75,6 +75,8 @@ public class BazarDelhi_Adapter extends RecyclerView.Adapter<BazarDelhi_Adapter.
             if (image != null) {
                 Bitmap bmp = BitmapFactory.decodeByteArray(image, 0, image.length);
                 viewHolder.ivInrecipeTicket.setImageBitmap(bmp);
+            } else {
+                viewHolder.ivInrecipeTicket.setImageBitmap(null);
             }
         } catch (Exception e) {
 

@@ -55,25 +55,25 @@ public class Bazar_Delhi_List extends AppCompatActivity {
         // appear.
         adapter = new BazarDelhi_Adapter(Bazar_Delhi_List.this, recipiModelListIndia);
         recyclerView.setAdapter(adapter);
-        // Each row triggers a full notify. The nearest button's listener is set inside the loop,
-        // so it stays unset when the query returns no rows.
+        // Each row triggers a full notify. The nearest button's listener is set after the loop,
+        // so it works also when the query returns no rows.
         for(Bazar_Delhi_Model bazar_delhi_model : dbHelper.bazar_delhi_models_get_by_name()){
             recipiModelListIndia.add(bazar_delhi_model);
             adapter.notifyDataSetChanged();
-            nearestbtn=(Button)findViewById(R.id.btn_nearest_park);
-            nearestbtn.setOnClickListener(new View.OnClickListener() {
-                @Override
-                public void onClick(View view) {
-                    // Search for bazars nearby in Google Maps
-                    Uri gmmIntentUri = Uri.parse("geo:0,0?q=Bazars");
-                    // The intent is bound to the Google Maps package. Without Maps installed,
-                    // startActivity throws ActivityNotFoundException.
-                    Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
-                    mapIntent.setPackage("com.google.android.apps.maps");
-                    startActivity(mapIntent);
-
-                }
-            });
         }
+        nearestbtn=(Button)findViewById(R.id.btn_nearest_park);
+        nearestbtn.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                // Search for bazars nearby in Google Maps
+                Uri gmmIntentUri = Uri.parse("geo:0,0?q=Bazars");
+                // The intent is bound to the Google Maps package. Without Maps installed,
+                // startActivity throws ActivityNotFoundException.
+                Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
+                mapIntent.setPackage("com.google.android.apps.maps");
+                startActivity(mapIntent);
+
+            }
+        });
     }
 }

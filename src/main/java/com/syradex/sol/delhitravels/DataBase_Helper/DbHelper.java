@@ -140,6 +140,9 @@ public class DbHelper extends SQLiteOpenHelper {
             //By calling this method and empty database will be created into the default system path
             //of your application so we are gonna be able to overwrite that database with our database.
             this.getReadableDatabase();
+            // The helper's connection to that empty file, and its journal, are closed before the
+            // copy replaces the file, so the next read opens the copied database.
+            this.close();
             // The copy runs after getReadableDatabase has created the databases directory, which
             // FileOutputStream needs in order to open the path. Any exception from the copy is
             // ignored here.
@@ -160,10 +163,10 @@ public class DbHelper extends SQLiteOpenHelper {
      */
     public void copyDatabase() {
 
-        try {
-            InputStream iStream = mContext.getAssets().open(DB_NAME);
-            String outputFileName = DB_PATH + DB_NAME;
-            OutputStream oStream = new FileOutputStream(outputFileName);
+        String outputFileName = DB_PATH + DB_NAME;
+        // Both streams are closed on every path, also when a read or write fails.
+        try (InputStream iStream = mContext.getAssets().open(DB_NAME);
+             OutputStream oStream = new FileOutputStream(outputFileName)) {
 
             // The asset is copied in 2024-byte chunks. For example, a 5000-byte asset is written
             // as 2024 + 2024 + 952 bytes.
@@ -176,8 +179,6 @@ public class DbHelper extends SQLiteOpenHelper {
                 oStream.write(buffer, 0, read);
             }
             oStream.flush();
-            oStream.close();
-            iStream.close();
         } catch (IOException e) {
             // An IOException is printed and not rethrown, so the method returns normally either
             // way.
@@ -247,6 +248,7 @@ public class DbHelper extends SQLiteOpenHelper {
             user.setName(username);
             user.setIngredients(userpaass);
             user.setImage(userimsage);
+            cursor.close();
             return user;
         } catch (Exception e) {
             return null;
@@ -275,6 +277,7 @@ public class DbHelper extends SQLiteOpenHelper {
             user.setMethod(method);
             user.setImage(userimsage);
             user.setCookTime(time);
+            cursor.close();
             return user;
         } catch (Exception e) {
             return null;
@@ -342,6 +345,7 @@ public class DbHelper extends SQLiteOpenHelper {
             user.setMethod(method);
             user.setImage(userimsage);
             user.setCookTime(time);
+            cursor.close();
             return user;
         } catch (Exception e) {
             return null;
@@ -404,6 +408,7 @@ public class DbHelper extends SQLiteOpenHelper {
             user.setMethod(method);
             user.setImage(userimsage);
             user.setCookTime(time);
+            cursor.close();
             return user;
         } catch (Exception e) {
             return null;
@@ -469,6 +474,7 @@ public class DbHelper extends SQLiteOpenHelper {
             user.setMethod(method);
             user.setImage(userimsage);
             user.setCookTime(time);
+            cursor.close();
             return user;
         } catch (Exception e) {
             return null;
@@ -534,6 +540,7 @@ public class DbHelper extends SQLiteOpenHelper {
             user.setMethod(method);
             user.setImage(userimsage);
             user.setCookTime(time);
+            cursor.close();
             return user;
         } catch (Exception e) {
             return null;
@@ -595,6 +602,7 @@ public class DbHelper extends SQLiteOpenHelper {
             user.setName(username);
             user.setDescription(userpaass);
             user.setImage(userimsage);
+            cursor.close();
             return user;
         } catch (Exception e) {
             return null;
@@ -655,6 +663,7 @@ public class DbHelper extends SQLiteOpenHelper {
             user.setName(username);
             user.setDescription(userpaass);
             user.setImage(userimsage);
+            cursor.close();
             return user;
         } catch (Exception e) {
             return null;
@@ -712,6 +721,7 @@ public class DbHelper extends SQLiteOpenHelper {
             user.setName(username);
             user.setDescription(userpaass);
             user.setImage(userimsage);
+            cursor.close();
             return user;
         } catch (Exception e) {
             return null;
@@ -768,6 +778,7 @@ public class DbHelper extends SQLiteOpenHelper {
             user.setName(username);
             user.setDescription(userpaass);
             user.setImage(userimsage);
+            cursor.close();
             return user;
         } catch (Exception e) {
             return null;
@@ -825,6 +836,7 @@ public class DbHelper extends SQLiteOpenHelper {
             user.setName(username);
             user.setDescription(userpaass);
             user.setImage(userimsage);
+            cursor.close();
             return user;
         } catch (Exception e) {
             return null;
@@ -881,6 +893,7 @@ public class DbHelper extends SQLiteOpenHelper {
             user.setName(username);
             user.setDescription(userpaass);
             user.setImage(userimsage);
+            cursor.close();
             return user;
         } catch (Exception e) {
             return null;

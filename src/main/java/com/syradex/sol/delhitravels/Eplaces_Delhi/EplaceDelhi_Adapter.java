@@ -55,6 +55,8 @@ public class EplaceDelhi_Adapter extends RecyclerView.Adapter<EplaceDelhi_Adapte
                 // decodeByteArray returns null for bytes it cannot decode.
                 Bitmap bitmapImage = BitmapFactory.decodeByteArray(image,0,image.length);
                 holder.ivInrecipeTicket.setImageBitmap(bitmapImage);
+            } else {
+                holder.ivInrecipeTicket.setImageBitmap(null);
             }
 
         }catch (Exception e)

@@ -65,23 +65,23 @@ public class Eplace_Delhi_List extends AppCompatActivity {
         {
             recipiModelListIndia.add(eplaceDelhiModel_name);
             adapter.notifyDataSetChanged();
-
-            nearestbtn = (Button)findViewById(R.id.btn_nearest_park);
-            nearestbtn.setOnClickListener(new View.OnClickListener() {
-                @Override
-                public void onClick(View v) {
-                    // Coordinates 0,0 with q= asks the maps app to search the query text near the
-                    // user's current location.
-                    String map = "geo:0,0?q=Entertainment Places";
-                    Uri gmmIntentUri = Uri.parse(map);
-                    Intent mapIntent = new Intent(Intent.ACTION_VIEW,gmmIntentUri);
-                    // Limits the intent to the Google Maps app instead of letting the user pick
-                    // one.
-                    mapIntent.setPackage("com.google.android.apps.maps");
-                    startActivity(mapIntent);
-                }
-            });
         }
+
+        nearestbtn = (Button)findViewById(R.id.btn_nearest_park);
+        nearestbtn.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // Coordinates 0,0 with q= asks the maps app to search the query text near the
+                // user's current location.
+                String map = "geo:0,0?q=Entertainment Places";
+                Uri gmmIntentUri = Uri.parse(map);
+                Intent mapIntent = new Intent(Intent.ACTION_VIEW,gmmIntentUri);
+                // Limits the intent to the Google Maps app instead of letting the user pick
+                // one.
+                mapIntent.setPackage("com.google.android.apps.maps");
+                startActivity(mapIntent);
+            }
+        });
 
     }
 }

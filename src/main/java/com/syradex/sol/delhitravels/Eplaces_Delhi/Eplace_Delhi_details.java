@@ -1,5 +1,6 @@
 package com.syradex.sol.delhitravels.Eplaces_Delhi;
 
+import android.graphics.BitmapFactory;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.widget.ImageView;
@@ -48,6 +49,10 @@ public class Eplace_Delhi_details extends AppCompatActivity {
 
                     Name.setText(eplaceDelhiModel_details.getName());
                     Description.setText(eplaceDelhiModel_details.getDescription());
+                    byte[] image = eplaceDelhiModel_details.getImage();
+                    if (image != null) {
+                        ImageShow.setImageBitmap(BitmapFactory.decodeByteArray(image, 0, image.length));
+                    }
                 }catch (Exception e)
                 {
 

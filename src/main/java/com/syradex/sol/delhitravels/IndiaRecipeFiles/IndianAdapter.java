@@ -59,6 +59,8 @@ public class IndianAdapter extends RecyclerView.Adapter<IndianAdapter.ViewHolder
                 // Returns null for bytes that are not a decodable image.
                 Bitmap bitmapImage = BitmapFactory.decodeByteArray(image,0,image.length);
                 holder.ivInrecipeTicket.setImageBitmap(bitmapImage);
+            } else {
+                holder.ivInrecipeTicket.setImageBitmap(null);
             }
 
         }catch (Exception e)

@@ -65,23 +65,23 @@ public class Indian_Recipe_List extends AppCompatActivity {
         {
             recipiModelListIndia.add(indianRecipeModel_name);
             adapter.notifyDataSetChanged();
-
-            nearestbtn = (Button)findViewById(R.id.btn_nearest_park);
-            nearestbtn.setOnClickListener(new View.OnClickListener() {
-                @Override
-                public void onClick(View v) {
-                    // Coordinates 0,0 plus q= asks the maps app to search for parks near the
-                    // device's location.
-                    String map = "geo:0,0?q=parks";
-                    Uri gmmIntentUri = Uri.parse(map);
-                    Intent mapIntent = new Intent(Intent.ACTION_VIEW,gmmIntentUri);
-                    // Sends the intent only to Google Maps rather than to any app that handles geo
-                    // URIs.
-                    mapIntent.setPackage("com.google.android.apps.maps");
-                    startActivity(mapIntent);
-                }
-            });
         }
+
+        nearestbtn = (Button)findViewById(R.id.btn_nearest_park);
+        nearestbtn.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // Coordinates 0,0 plus q= asks the maps app to search for parks near the
+                // device's location.
+                String map = "geo:0,0?q=parks";
+                Uri gmmIntentUri = Uri.parse(map);
+                Intent mapIntent = new Intent(Intent.ACTION_VIEW,gmmIntentUri);
+                // Sends the intent only to Google Maps rather than to any app that handles geo
+                // URIs.
+                mapIntent.setPackage("com.google.android.apps.maps");
+                startActivity(mapIntent);
+            }
+        });
 
     }
 }

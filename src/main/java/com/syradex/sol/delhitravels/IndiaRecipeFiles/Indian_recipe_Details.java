@@ -1,5 +1,6 @@
 package com.syradex.sol.delhitravels.IndiaRecipeFiles;
 
+import android.graphics.BitmapFactory;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.widget.ImageView;
@@ -51,6 +52,10 @@ public class Indian_recipe_Details extends AppCompatActivity {
                     Name.setText(recipeModelDetails.getName());
                     Ingredients.setText(recipeModelDetails.getIngredients());
                     Method.setText(recipeModelDetails.getMethod());
+                    byte[] image = recipeModelDetails.getImage();
+                    if (image != null) {
+                        ImageShow.setImageBitmap(BitmapFactory.decodeByteArray(image, 0, image.length));
+                    }
                 }catch (Exception e)
                 {
 

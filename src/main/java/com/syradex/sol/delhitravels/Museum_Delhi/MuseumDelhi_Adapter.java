@@ -83,6 +83,8 @@ public class MuseumDelhi_Adapter extends RecyclerView.Adapter<MuseumDelhi_Adapte
                 // bitmap clears the image view.
                 Bitmap bitmap = BitmapFactory.decodeByteArray(image, 0, image.length);
                 holder.ivInrecipeTicket.setImageBitmap(bitmap);
+            } else {
+                holder.ivInrecipeTicket.setImageBitmap(null);
             }
         }catch (Exception e){
 

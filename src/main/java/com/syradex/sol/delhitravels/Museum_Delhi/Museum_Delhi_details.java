@@ -1,5 +1,6 @@
 package com.syradex.sol.delhitravels.Museum_Delhi;
 
+import android.graphics.BitmapFactory;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.widget.ImageView;
@@ -38,6 +39,10 @@ public class Museum_Delhi_details extends AppCompatActivity {
                 try {
                     Name.setText(museumDelhiModel.getName());
                     Description.setText(museumDelhiModel.getDescription());
+                    byte[] image = museumDelhiModel.getImage();
+                    if (image != null) {
+                        ImageShow.setImageBitmap(BitmapFactory.decodeByteArray(image, 0, image.length));
+                    }
                 }catch (Exception e){
 
                 }

@@ -90,6 +90,8 @@ public class Others_Adapter extends RecyclerView.Adapter<Others_Adapter.ViewHold
                 // bitmap clears the image view.
                 Bitmap bitmap = BitmapFactory.decodeByteArray(image, 0, image.length);
                 holder.ivInrecipeTicket.setImageBitmap(bitmap);
+            } else {
+                holder.ivInrecipeTicket.setImageBitmap(null);
             }
         }catch (Exception e){
 

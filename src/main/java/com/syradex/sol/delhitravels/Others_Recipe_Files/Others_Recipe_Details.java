@@ -1,5 +1,6 @@
 package com.syradex.sol.delhitravels.Others_Recipe_Files;
 
+import android.graphics.BitmapFactory;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.widget.ImageView;
@@ -40,6 +41,10 @@ public class Others_Recipe_Details extends AppCompatActivity {
                     Name.setText(others_model.getName());
                     Ingredients.setText(others_model.getIngredients());
                     Method.setText(others_model.getMethod());
+                    byte[] image = others_model.getImage();
+                    if (image != null) {
+                        ImageShow.setImageBitmap(BitmapFactory.decodeByteArray(image, 0, image.length));
+                    }
                 }catch (Exception e){
 
                 }

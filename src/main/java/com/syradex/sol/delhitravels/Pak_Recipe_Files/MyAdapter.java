@@ -59,6 +59,8 @@ public class MyAdapter extends RecyclerView.Adapter<MyAdapter.ViewHolder> {
                 Bitmap bmp= BitmapFactory.decodeByteArray(image,0,image.length);
 
                 holder.ivInrecipeTicketPakistan.setImageBitmap(bmp);
+            } else {
+                holder.ivInrecipeTicketPakistan.setImageBitmap(null);
             } }catch (Exception e)
         {
 

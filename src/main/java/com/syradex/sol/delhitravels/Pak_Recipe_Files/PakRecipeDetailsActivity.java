@@ -1,5 +1,6 @@
 package com.syradex.sol.delhitravels.Pak_Recipe_Files;
 
+import android.graphics.BitmapFactory;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.widget.ImageView;
@@ -45,6 +46,10 @@ public class PakRecipeDetailsActivity extends AppCompatActivity {
 
                     Name.setText(recipiModel.getName());
                     Ingredients.setText(recipiModel.getIngredients());
+                    byte[] image = recipiModel.getImage();
+                    if (image != null) {
+                        ImageShow.setImageBitmap(BitmapFactory.decodeByteArray(image, 0, image.length));
+                    }
 
                 } catch (Exception e) {
 

@@ -59,6 +59,8 @@ public class ResortDelhi_Adapter extends  RecyclerView.Adapter<ResortDelhi_Adapt
                 Bitmap bmp= BitmapFactory.decodeByteArray(image,0,image.length);
 
                 holder.ivInrecipeTicket.setImageBitmap(bmp);
+            } else {
+                holder.ivInrecipeTicket.setImageBitmap(null);
             } }catch (Exception e)
         {
 

@@ -65,25 +65,23 @@ public class Resort_Delhi_List extends AppCompatActivity {
         {
             recipiModelListIndia.add(recipiModel);
             adapter.notifyDataSetChanged();
-
-            // This runs inside the loop, so the button gets its listener only when the query
-            // returns at least one resort.
-            nearestbtn=(Button)findViewById(R.id.btn_nearest_park) ;
-            nearestbtn.setOnClickListener(new View.OnClickListener() {
-                @Override
-                public void onClick(View view) {
-
-                    // "geo:0,0?q=" asks the maps app to search the query text around the user's
-                    // current location.
-                    Uri gmmIntentUri = Uri.parse("geo:0,0?q=Resorts");
-                    Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
-                    // Limits the intent to Google Maps. If that app is absent, startActivity
-                    // throws ActivityNotFoundException.
-                    mapIntent.setPackage("com.google.android.apps.maps");
-                    startActivity(mapIntent);
-                }
-
-            });
         }
+
+        nearestbtn=(Button)findViewById(R.id.btn_nearest_park) ;
+        nearestbtn.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+
+                // "geo:0,0?q=" asks the maps app to search the query text around the user's
+                // current location.
+                Uri gmmIntentUri = Uri.parse("geo:0,0?q=Resorts");
+                Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
+                // Limits the intent to Google Maps. If that app is absent, startActivity
+                // throws ActivityNotFoundException.
+                mapIntent.setPackage("com.google.android.apps.maps");
+                startActivity(mapIntent);
+            }
+
+        });
     }
 }

@@ -1,5 +1,6 @@
 package com.syradex.sol.delhitravels.Resorts_Delhi;
 
+import android.graphics.BitmapFactory;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.widget.ImageView;
@@ -45,6 +46,10 @@ public class Resort_Delhi_details extends AppCompatActivity {
 
                     Name.setText(resort_delhi_model.getName());
                     Description.setText(resort_delhi_model.getDescription());
+                    byte[] image = resort_delhi_model.getImage();
+                    if (image != null) {
+                        ImageShow.setImageBitmap(BitmapFactory.decodeByteArray(image, 0, image.length));
+                    }
 
                 } catch (Exception e) {
 

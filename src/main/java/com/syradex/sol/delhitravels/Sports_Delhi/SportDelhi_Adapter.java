@@ -59,6 +59,8 @@ public class SportDelhi_Adapter extends  RecyclerView.Adapter<SportDelhi_Adapter
                 Bitmap bmp= BitmapFactory.decodeByteArray(image,0,image.length);
 
                 holder.ivInrecipeTicket.setImageBitmap(bmp);
+            } else {
+                holder.ivInrecipeTicket.setImageBitmap(null);
             } }catch (Exception e)
         {
 

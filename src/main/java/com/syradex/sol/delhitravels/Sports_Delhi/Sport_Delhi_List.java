@@ -64,25 +64,23 @@ public class Sport_Delhi_List extends AppCompatActivity {
         {
             recipiModelListIndia.add(recipiModel);
             adapter.notifyDataSetChanged();
-
-            // Inside the loop, so the button is wired only when the query returns at least one
-            // place.
-            nearestbtn=(Button)findViewById(R.id.btn_nearest_park) ;
-            nearestbtn.setOnClickListener(new View.OnClickListener() {
-                @Override
-                public void onClick(View view) {
-
-                    // "geo:0,0?q=" makes the maps app search the text around the user's location.
-                    // The space in the text is passed as given.
-                    Uri gmmIntentUri = Uri.parse("geo:0,0?q=Sports Places");
-                    Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
-                    // Restricts the intent to Google Maps. startActivity throws
-                    // ActivityNotFoundException when it is not installed.
-                    mapIntent.setPackage("com.google.android.apps.maps");
-                    startActivity(mapIntent);
-                }
-
-            });
         }
+
+        nearestbtn=(Button)findViewById(R.id.btn_nearest_park) ;
+        nearestbtn.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+
+                // "geo:0,0?q=" makes the maps app search the text around the user's location.
+                // The space in the text is passed as given.
+                Uri gmmIntentUri = Uri.parse("geo:0,0?q=Sports Places");
+                Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
+                // Restricts the intent to Google Maps. startActivity throws
+                // ActivityNotFoundException when it is not installed.
+                mapIntent.setPackage("com.google.android.apps.maps");
+                startActivity(mapIntent);
+            }
+
+        });
     }
 }

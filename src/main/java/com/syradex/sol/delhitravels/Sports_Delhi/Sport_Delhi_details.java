@@ -1,5 +1,6 @@
 package com.syradex.sol.delhitravels.Sports_Delhi;
 
+import android.graphics.BitmapFactory;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.widget.ImageView;
@@ -44,6 +45,10 @@ public class Sport_Delhi_details extends AppCompatActivity {
 
                     Name.setText(sport_delhi_model.getName());
                     Description.setText(sport_delhi_model.getDescription());
+                    byte[] image = sport_delhi_model.getImage();
+                    if (image != null) {
+                        ImageShow.setImageBitmap(BitmapFactory.decodeByteArray(image, 0, image.length));
+                    }
 
                 } catch (Exception e) {
 

@@ -53,6 +53,8 @@ public class TurkeyAdapter extends RecyclerView.Adapter<TurkeyAdapter.ViewHolder
             if (bytes != null) {
                 Bitmap bmp = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
                 viewHolder.ivInrecipeTicket.setImageBitmap(bmp);
+            } else {
+                viewHolder.ivInrecipeTicket.setImageBitmap(null);
             }
         } catch (Exception e) {
 

@@ -1,5 +1,6 @@
 package com.syradex.sol.delhitravels.Turkey_Recipe_Files;
 
+import android.graphics.BitmapFactory;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.widget.ImageView;
@@ -40,6 +41,10 @@ public class turkey_recipe_Details extends AppCompatActivity {
                     Name.setText(turkeyModel.getName());
                     Ingredients.setText(turkeyModel.getIngredients());
                     Method.setText(turkeyModel.getMethod());
+                    byte[] image = turkeyModel.getImage();
+                    if (image != null) {
+                        ImageShow.setImageBitmap(BitmapFactory.decodeByteArray(image, 0, image.length));
+                    }
                 }
                 catch (Exception e){
 

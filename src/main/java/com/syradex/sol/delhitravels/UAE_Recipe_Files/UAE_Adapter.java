@@ -53,6 +53,8 @@ public class UAE_Adapter extends RecyclerView.Adapter<UAE_Adapter.ViewHolder> {
             if (bytes != null) {
                 Bitmap bmp = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
                 viewHolder.ivInrecipeTicket.setImageBitmap(bmp);
+            } else {
+                viewHolder.ivInrecipeTicket.setImageBitmap(null);
             }
         } catch (Exception e) {
 

@@ -1,5 +1,6 @@
 package com.syradex.sol.delhitravels.UAE_Recipe_Files;
 
+import android.graphics.BitmapFactory;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.widget.ImageView;
@@ -40,6 +41,10 @@ public class UAE_Recipe_Details extends AppCompatActivity {
                     Name.setText(uaeModel.getName());
                     Ingredients.setText(uaeModel.getIngredients());
                     Method.setText(uaeModel.getMethod());
+                    byte[] image = uaeModel.getImage();
+                    if (image != null) {
+                        ImageShow.setImageBitmap(BitmapFactory.decodeByteArray(image, 0, image.length));
+                    }
                 }
                 catch (Exception e){
 

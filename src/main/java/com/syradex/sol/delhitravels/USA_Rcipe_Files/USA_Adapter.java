@@ -79,12 +79,15 @@ public class USA_Adapter extends RecyclerView.Adapter<USA_Adapter.ViewHolder> {
         viewHolder.Cooktime.setText(arcipeModel.getCookTime());
         try{
             byte[] imgByte=arcipeModel.getImage();
-            // A null image skips decoding, so the ImageView keeps whatever it already shows.
+            // A null image skips decoding and clears the ImageView, so a recycled row does not keep
+            // the previous recipe's picture.
             if(imgByte!=null){
                 // Undecodable bytes give a null bitmap, which clears the image rather than
                 // throwing.
                 Bitmap imageToDb=BitmapFactory.decodeByteArray(imgByte,0,imgByte.length);
                 viewHolder.ivInrecipeTicket.setImageBitmap(imageToDb);
+            } else {
+                viewHolder.ivInrecipeTicket.setImageBitmap(null);
             }
         }catch (Exception e){}
 

@@ -1,5 +1,6 @@
 package com.syradex.sol.delhitravels.USA_Rcipe_Files;
 
+import android.graphics.BitmapFactory;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.widget.ImageView;
@@ -43,6 +44,10 @@ public class USA_Recipe_Details extends AppCompatActivity {
                 Name.setText(arcipeModel.getName());
                 Ingredients.setText(arcipeModel.getIngredients());
                 Method.setText(arcipeModel.getMethod());
+                byte[] image = arcipeModel.getImage();
+                if (image != null) {
+                    ImageShow.setImageBitmap(BitmapFactory.decodeByteArray(image, 0, image.length));
+                }
                 }catch (Exception e){
 
                 }

@@ -40,6 +40,14 @@ public class DbHelperTest {
     }
 
     @Test
+    public void firstRunReadsTheCopyAlsoWithWriteAheadLogging() {
+        DbHelper helper = new DbHelper(context);
+        helper.setWriteAheadLoggingEnabled(true);
+        helper.createDatabase();
+        assertEquals(3, helper.museum_delhi_models_get_by_name().size());
+    }
+
+    @Test
     public void missingRowsGiveNullOrAnEmptyListAndDetailsStayAsLaidOut() {
         DbHelper helper = new DbHelper(context);
         helper.createDatabase();
