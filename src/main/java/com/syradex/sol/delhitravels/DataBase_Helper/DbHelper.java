@@ -57,7 +57,7 @@ public class DbHelper extends SQLiteOpenHelper {
         // Both branches give the app's databases directory with a trailing slash, so DB_NAME can
         // be appended directly. DB_PATH is static, so every new helper rewrites it for all
         // instances.
-        if (Build.VERSION.SDK_INT >= 17) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
             DB_PATH = context.getApplicationInfo().dataDir + "/databases/";
         } else {
             DB_PATH = "/data/data/" + context.getPackageName() + "/databases/";
@@ -115,7 +115,7 @@ public class DbHelper extends SQLiteOpenHelper {
             checkDB.close();
         }
 
-        return checkDB != null ? true : false;
+        return checkDB != null;
     }
 
     /**
