@@ -231,7 +231,7 @@ public class DbHelper extends SQLiteOpenHelper {
      */
     public RecipiModel getRecipi(int id) {
         try {
-            RecipiModel user = new RecipiModel();
+            RecipiModel recipe = new RecipiModel();
             SQLiteDatabase db = this.getReadableDatabase();
             // The id goes in as a bound selection argument, not as text joined into the query.
             Cursor cursor = db.query("MyTable", new String[]{"Name", "Ingredients", "Images", "id"}, "id=?",
@@ -241,15 +241,15 @@ public class DbHelper extends SQLiteOpenHelper {
             // If no row has this id, the cursor has no first row, this read throws, and the method
             // returns null. Callers must handle null.
             int unid = cursor.getInt(cursor.getColumnIndex("id"));
-            String username = cursor.getString(cursor.getColumnIndex("Name"));
-            String userpaass = cursor.getString(cursor.getColumnIndex("Ingredients"));
-            byte[] userimsage = cursor.getBlob(cursor.getColumnIndex("Images"));
-            user.setId(unid);
-            user.setName(username);
-            user.setIngredients(userpaass);
-            user.setImage(userimsage);
+            String name = cursor.getString(cursor.getColumnIndex("Name"));
+            String ingredients = cursor.getString(cursor.getColumnIndex("Ingredients"));
+            byte[] image = cursor.getBlob(cursor.getColumnIndex("Images"));
+            recipe.setId(unid);
+            recipe.setName(name);
+            recipe.setIngredients(ingredients);
+            recipe.setImage(image);
             cursor.close();
-            return user;
+            return recipe;
         } catch (Exception e) {
             return null;
         }
@@ -259,26 +259,26 @@ public class DbHelper extends SQLiteOpenHelper {
 
     public indianRecipeModel IndianRecipi(int id) {
         try {
-            indianRecipeModel user = new indianRecipeModel();
+            indianRecipeModel recipe = new indianRecipeModel();
             SQLiteDatabase db = this.getReadableDatabase();
             Cursor cursor = db.query("IndiaTable", new String[]{"Name", "Ingredients","Method", "Images", "CookTime", "id"}, "id=?",
                     new String[]{ String.valueOf(id)}, null, null, null, null);
             if (cursor != null)
                 cursor.moveToFirst();
             int unid = cursor.getInt(cursor.getColumnIndex("id"));
-            String username = cursor.getString(cursor.getColumnIndex("Name"));
-            String userpaass = cursor.getString(cursor.getColumnIndex("Ingredients"));
+            String name = cursor.getString(cursor.getColumnIndex("Name"));
+            String ingredients = cursor.getString(cursor.getColumnIndex("Ingredients"));
             String method = cursor.getString(cursor.getColumnIndex("Method"));
             String time = cursor.getString(cursor.getColumnIndex("CookTime"));
-            byte[] userimsage = cursor.getBlob(cursor.getColumnIndex("Images"));
-            user.setId(unid);
-            user.setName(username);
-            user.setIngredients(userpaass);
-            user.setMethod(method);
-            user.setImage(userimsage);
-            user.setCookTime(time);
+            byte[] image = cursor.getBlob(cursor.getColumnIndex("Images"));
+            recipe.setId(unid);
+            recipe.setName(name);
+            recipe.setIngredients(ingredients);
+            recipe.setMethod(method);
+            recipe.setImage(image);
+            recipe.setCookTime(time);
             cursor.close();
-            return user;
+            return recipe;
         } catch (Exception e) {
             return null;
         }
@@ -327,26 +327,26 @@ public class DbHelper extends SQLiteOpenHelper {
 
     public TurkeyModel Turkeyrecipe(int id) {
         try {
-            TurkeyModel user = new TurkeyModel();
+            TurkeyModel recipe = new TurkeyModel();
             SQLiteDatabase db = this.getReadableDatabase();
             Cursor cursor = db.query("TurkeyTable", new String[]{"Name", "Ingredients","Method", "Images", "CookTime", "id"}, "id=?",
                     new String[]{ String.valueOf(id)}, null, null, null, null);
             if (cursor != null)
                 cursor.moveToFirst();
             int unid = cursor.getInt(cursor.getColumnIndex("id"));
-            String username = cursor.getString(cursor.getColumnIndex("Name"));
-            String userpaass = cursor.getString(cursor.getColumnIndex("Ingredients"));
+            String name = cursor.getString(cursor.getColumnIndex("Name"));
+            String ingredients = cursor.getString(cursor.getColumnIndex("Ingredients"));
             String method = cursor.getString(cursor.getColumnIndex("Method"));
             String time = cursor.getString(cursor.getColumnIndex("CookTime"));
-            byte[] userimsage = cursor.getBlob(cursor.getColumnIndex("Images"));
-            user.setId(unid);
-            user.setName(username);
-            user.setIngredients(userpaass);
-            user.setMethod(method);
-            user.setImage(userimsage);
-            user.setCookTime(time);
+            byte[] image = cursor.getBlob(cursor.getColumnIndex("Images"));
+            recipe.setId(unid);
+            recipe.setName(name);
+            recipe.setIngredients(ingredients);
+            recipe.setMethod(method);
+            recipe.setImage(image);
+            recipe.setCookTime(time);
             cursor.close();
-            return user;
+            return recipe;
         } catch (Exception e) {
             return null;
         }
@@ -390,26 +390,26 @@ public class DbHelper extends SQLiteOpenHelper {
 
     public UAE_Model UAErcipe(int id) {
         try {
-            UAE_Model user = new UAE_Model();
+            UAE_Model recipe = new UAE_Model();
             SQLiteDatabase db = this.getReadableDatabase();
             Cursor cursor = db.query("UAETable", new String[]{"Name", "Ingredients","Method", "Images", "CookTime", "id"}, "id=?",
                     new String[]{ String.valueOf(id)}, null, null, null, null);
             if (cursor != null)
                 cursor.moveToFirst();
             int unid = cursor.getInt(cursor.getColumnIndex("id"));
-            String username = cursor.getString(cursor.getColumnIndex("Name"));
-            String userpaass = cursor.getString(cursor.getColumnIndex("Ingredients"));
+            String name = cursor.getString(cursor.getColumnIndex("Name"));
+            String ingredients = cursor.getString(cursor.getColumnIndex("Ingredients"));
             String method = cursor.getString(cursor.getColumnIndex("Method"));
             String time = cursor.getString(cursor.getColumnIndex("CookTime"));
-            byte[] userimsage = cursor.getBlob(cursor.getColumnIndex("Images"));
-            user.setId(unid);
-            user.setName(username);
-            user.setIngredients(userpaass);
-            user.setMethod(method);
-            user.setImage(userimsage);
-            user.setCookTime(time);
+            byte[] image = cursor.getBlob(cursor.getColumnIndex("Images"));
+            recipe.setId(unid);
+            recipe.setName(name);
+            recipe.setIngredients(ingredients);
+            recipe.setMethod(method);
+            recipe.setImage(image);
+            recipe.setCookTime(time);
             cursor.close();
-            return user;
+            return recipe;
         } catch (Exception e) {
             return null;
         }
@@ -456,26 +456,26 @@ public class DbHelper extends SQLiteOpenHelper {
 
     public USA_Model USArcipe(int id) {
         try {
-           USA_Model user = new USA_Model();
+           USA_Model recipe = new USA_Model();
             SQLiteDatabase db = this.getReadableDatabase();
             Cursor cursor = db.query("USATable", new String[]{"Name", "Ingredients","Method", "Images", "CookTime", "id"}, "id=?",
                     new String[]{ String.valueOf(id)}, null, null, null, null);
             if (cursor != null)
                 cursor.moveToFirst();
             int unid = cursor.getInt(cursor.getColumnIndex("id"));
-            String username = cursor.getString(cursor.getColumnIndex("Name"));
-            String userpaass = cursor.getString(cursor.getColumnIndex("Ingredients"));
+            String name = cursor.getString(cursor.getColumnIndex("Name"));
+            String ingredients = cursor.getString(cursor.getColumnIndex("Ingredients"));
             String method = cursor.getString(cursor.getColumnIndex("Method"));
             String time = cursor.getString(cursor.getColumnIndex("CookTime"));
-            byte[] userimsage = cursor.getBlob(cursor.getColumnIndex("Images"));
-            user.setId(unid);
-            user.setName(username);
-            user.setIngredients(userpaass);
-            user.setMethod(method);
-            user.setImage(userimsage);
-            user.setCookTime(time);
+            byte[] image = cursor.getBlob(cursor.getColumnIndex("Images"));
+            recipe.setId(unid);
+            recipe.setName(name);
+            recipe.setIngredients(ingredients);
+            recipe.setMethod(method);
+            recipe.setImage(image);
+            recipe.setCookTime(time);
             cursor.close();
-            return user;
+            return recipe;
         } catch (Exception e) {
             return null;
         }
@@ -522,26 +522,26 @@ public class DbHelper extends SQLiteOpenHelper {
 
     public Others_Model Otherrcipe(int id) {
         try {
-            Others_Model user = new Others_Model();
+            Others_Model recipe = new Others_Model();
             SQLiteDatabase db = this.getReadableDatabase();
             Cursor cursor = db.query("OthersTable", new String[]{"Name", "Ingredients","Method", "Images", "CookTime", "id"}, "id=?",
                     new String[]{ String.valueOf(id)}, null, null, null, null);
             if (cursor != null)
                 cursor.moveToFirst();
             int unid = cursor.getInt(cursor.getColumnIndex("id"));
-            String username = cursor.getString(cursor.getColumnIndex("Name"));
-            String userpaass = cursor.getString(cursor.getColumnIndex("Ingredients"));
+            String name = cursor.getString(cursor.getColumnIndex("Name"));
+            String ingredients = cursor.getString(cursor.getColumnIndex("Ingredients"));
             String method = cursor.getString(cursor.getColumnIndex("Method"));
             String time = cursor.getString(cursor.getColumnIndex("CookTime"));
-            byte[] userimsage = cursor.getBlob(cursor.getColumnIndex("Images"));
-            user.setId(unid);
-            user.setName(username);
-            user.setIngredients(userpaass);
-            user.setMethod(method);
-            user.setImage(userimsage);
-            user.setCookTime(time);
+            byte[] image = cursor.getBlob(cursor.getColumnIndex("Images"));
+            recipe.setId(unid);
+            recipe.setName(name);
+            recipe.setIngredients(ingredients);
+            recipe.setMethod(method);
+            recipe.setImage(image);
+            recipe.setCookTime(time);
             cursor.close();
-            return user;
+            return recipe;
         } catch (Exception e) {
             return null;
         }
@@ -585,7 +585,7 @@ public class DbHelper extends SQLiteOpenHelper {
    // for Bazar Delhi
     public Bazar_Delhi_Model BazarDelhiDetail(int id) {
         try {
-            Bazar_Delhi_Model user = new Bazar_Delhi_Model();
+            Bazar_Delhi_Model place = new Bazar_Delhi_Model();
             SQLiteDatabase db = this.getReadableDatabase();
             // The selection uses lower-case id while the projection and reads use ID. SQLite
             // matches column names regardless of case, so both name the same column.
@@ -595,15 +595,15 @@ public class DbHelper extends SQLiteOpenHelper {
                 cursor.moveToFirst();
             // The cursor column is read as ID, exactly as it appears in the projection.
             int unid = cursor.getInt(cursor.getColumnIndex("ID"));
-            String username = cursor.getString(cursor.getColumnIndex("Name"));
-            String userpaass = cursor.getString(cursor.getColumnIndex("Description"));
-            byte[] userimsage = cursor.getBlob(cursor.getColumnIndex("Images"));
-            user.setId(unid);
-            user.setName(username);
-            user.setDescription(userpaass);
-            user.setImage(userimsage);
+            String name = cursor.getString(cursor.getColumnIndex("Name"));
+            String description = cursor.getString(cursor.getColumnIndex("Description"));
+            byte[] image = cursor.getBlob(cursor.getColumnIndex("Images"));
+            place.setId(unid);
+            place.setName(name);
+            place.setDescription(description);
+            place.setImage(image);
             cursor.close();
-            return user;
+            return place;
         } catch (Exception e) {
             return null;
         }
@@ -613,7 +613,7 @@ public class DbHelper extends SQLiteOpenHelper {
      * not sorted by name.
      */
     public List<Bazar_Delhi_Model> bazar_delhi_models_get_by_name(){
-        List<Bazar_Delhi_Model> recipies = new ArrayList<>();
+        List<Bazar_Delhi_Model> places = new ArrayList<>();
         SQLiteDatabase db = this.getWritableDatabase();
 
         try {
@@ -628,13 +628,13 @@ public class DbHelper extends SQLiteOpenHelper {
             do {
 
                 // Description fills the model's third constructor argument, the slot the recipe
-                // lists use for ingredients.
+                // lists use for description.
                 int id = c.getInt(c.getColumnIndex("ID"));
                 String name = c.getString(c.getColumnIndex("Name"));
-                String ingredients = c.getString(c.getColumnIndex("Description"));
+                String description = c.getString(c.getColumnIndex("Description"));
 
                 byte[] img = c.getBlob(c.getColumnIndex("Images"));
-                recipies.add(new Bazar_Delhi_Model(id, name, ingredients,img));
+                places.add(new Bazar_Delhi_Model(id, name, description,img));
 
             } while (c.moveToNext());
 
@@ -643,28 +643,28 @@ public class DbHelper extends SQLiteOpenHelper {
         } catch (Exception e) {
         }
 
-        return recipies;
+        return places;
     }
 
     // for Resort Delhi
     public Resort_Delhi_Model ResortDelhiDetail(int id) {
         try {
-            Resort_Delhi_Model user = new Resort_Delhi_Model();
+            Resort_Delhi_Model place = new Resort_Delhi_Model();
             SQLiteDatabase db = this.getReadableDatabase();
             Cursor cursor = db.query("Resorts", new String[]{"Name", "Description", "Images", "ID"}, "id=?",
                     new String[]{ String.valueOf(id)}, null, null, null, null);
             if (cursor != null)
                 cursor.moveToFirst();
             int unid = cursor.getInt(cursor.getColumnIndex("ID"));
-            String username = cursor.getString(cursor.getColumnIndex("Name"));
-            String userpaass = cursor.getString(cursor.getColumnIndex("Description"));
-            byte[] userimsage = cursor.getBlob(cursor.getColumnIndex("Images"));
-            user.setId(unid);
-            user.setName(username);
-            user.setDescription(userpaass);
-            user.setImage(userimsage);
+            String name = cursor.getString(cursor.getColumnIndex("Name"));
+            String description = cursor.getString(cursor.getColumnIndex("Description"));
+            byte[] image = cursor.getBlob(cursor.getColumnIndex("Images"));
+            place.setId(unid);
+            place.setName(name);
+            place.setDescription(description);
+            place.setImage(image);
             cursor.close();
-            return user;
+            return place;
         } catch (Exception e) {
             return null;
         }
@@ -673,7 +673,7 @@ public class DbHelper extends SQLiteOpenHelper {
      * Full read of Resorts in table order. An empty table gives an empty list.
      */
     public List<Resort_Delhi_Model> resort_delhi_models_get_by_name(){
-        List<Resort_Delhi_Model> recipies = new ArrayList<>();
+        List<Resort_Delhi_Model> places = new ArrayList<>();
         SQLiteDatabase db = this.getWritableDatabase();
 
         try {
@@ -689,10 +689,10 @@ public class DbHelper extends SQLiteOpenHelper {
 
                 int id = c.getInt(c.getColumnIndex("ID"));
                 String name = c.getString(c.getColumnIndex("Name"));
-                String ingredients = c.getString(c.getColumnIndex("Description"));
+                String description = c.getString(c.getColumnIndex("Description"));
 
                 byte[] img = c.getBlob(c.getColumnIndex("Images"));
-                recipies.add(new Resort_Delhi_Model(id, name, ingredients,img));
+                places.add(new Resort_Delhi_Model(id, name, description,img));
 
             } while (c.moveToNext());
 
@@ -701,28 +701,28 @@ public class DbHelper extends SQLiteOpenHelper {
         } catch (Exception e) {
         }
 
-        return recipies;
+        return places;
     }
 
     // for Eplace Delhi
     public Eplace_Delhi_Model EplaceDelhiDetail(int id) {
         try {
-            Eplace_Delhi_Model user = new Eplace_Delhi_Model();
+            Eplace_Delhi_Model place = new Eplace_Delhi_Model();
             SQLiteDatabase db = this.getReadableDatabase();
             Cursor cursor = db.query("EntertainmentPlaces", new String[]{"Name", "Description", "Images", "ID"}, "id=?",
                     new String[]{ String.valueOf(id)}, null, null, null, null);
             if (cursor != null)
                 cursor.moveToFirst();
             int unid = cursor.getInt(cursor.getColumnIndex("ID"));
-            String username = cursor.getString(cursor.getColumnIndex("Name"));
-            String userpaass = cursor.getString(cursor.getColumnIndex("Description"));
-            byte[] userimsage = cursor.getBlob(cursor.getColumnIndex("Images"));
-            user.setId(unid);
-            user.setName(username);
-            user.setDescription(userpaass);
-            user.setImage(userimsage);
+            String name = cursor.getString(cursor.getColumnIndex("Name"));
+            String description = cursor.getString(cursor.getColumnIndex("Description"));
+            byte[] image = cursor.getBlob(cursor.getColumnIndex("Images"));
+            place.setId(unid);
+            place.setName(name);
+            place.setDescription(description);
+            place.setImage(image);
             cursor.close();
-            return user;
+            return place;
         } catch (Exception e) {
             return null;
         }
@@ -731,7 +731,7 @@ public class DbHelper extends SQLiteOpenHelper {
      * Full read of EntertainmentPlaces in table order. An empty table gives an empty list.
      */
     public List<Eplace_Delhi_Model> eplace_delhi_models_get_by_name(){
-        List<Eplace_Delhi_Model> recipies = new ArrayList<>();
+        List<Eplace_Delhi_Model> places = new ArrayList<>();
         SQLiteDatabase db = this.getWritableDatabase();
 
         try {
@@ -747,10 +747,10 @@ public class DbHelper extends SQLiteOpenHelper {
 
                 int id = c.getInt(c.getColumnIndex("ID"));
                 String name = c.getString(c.getColumnIndex("Name"));
-                String ingredients = c.getString(c.getColumnIndex("Description"));
+                String description = c.getString(c.getColumnIndex("Description"));
 
                 byte[] img = c.getBlob(c.getColumnIndex("Images"));
-                recipies.add(new Eplace_Delhi_Model(id, name, ingredients,img));
+                places.add(new Eplace_Delhi_Model(id, name, description,img));
 
             } while (c.moveToNext());
 
@@ -759,27 +759,27 @@ public class DbHelper extends SQLiteOpenHelper {
         } catch (Exception e) {
         }
 
-        return recipies;
+        return places;
     }
     // for Bar Delhi
     public Bar_Delhi_Model BarDelhiDetail(int id) {
         try {
-            Bar_Delhi_Model user = new Bar_Delhi_Model();
+            Bar_Delhi_Model place = new Bar_Delhi_Model();
             SQLiteDatabase db = this.getReadableDatabase();
             Cursor cursor = db.query("Bars", new String[]{"Name", "Description", "Images", "ID"}, "id=?",
                     new String[]{ String.valueOf(id)}, null, null, null, null);
             if (cursor != null)
                 cursor.moveToFirst();
             int unid = cursor.getInt(cursor.getColumnIndex("ID"));
-            String username = cursor.getString(cursor.getColumnIndex("Name"));
-            String userpaass = cursor.getString(cursor.getColumnIndex("Description"));
-            byte[] userimsage = cursor.getBlob(cursor.getColumnIndex("Images"));
-            user.setId(unid);
-            user.setName(username);
-            user.setDescription(userpaass);
-            user.setImage(userimsage);
+            String name = cursor.getString(cursor.getColumnIndex("Name"));
+            String description = cursor.getString(cursor.getColumnIndex("Description"));
+            byte[] image = cursor.getBlob(cursor.getColumnIndex("Images"));
+            place.setId(unid);
+            place.setName(name);
+            place.setDescription(description);
+            place.setImage(image);
             cursor.close();
-            return user;
+            return place;
         } catch (Exception e) {
             return null;
         }
@@ -788,7 +788,7 @@ public class DbHelper extends SQLiteOpenHelper {
      * Full read of Bars in table order. An empty table gives an empty list.
      */
     public List<Bar_Delhi_Model> bar_delhi_models_get_by_name(){
-        List<Bar_Delhi_Model> recipies = new ArrayList<>();
+        List<Bar_Delhi_Model> places = new ArrayList<>();
         SQLiteDatabase db = this.getWritableDatabase();
 
         try {
@@ -804,10 +804,10 @@ public class DbHelper extends SQLiteOpenHelper {
 
                 int id = c.getInt(c.getColumnIndex("ID"));
                 String name = c.getString(c.getColumnIndex("Name"));
-                String ingredients = c.getString(c.getColumnIndex("Description"));
+                String description = c.getString(c.getColumnIndex("Description"));
 
                 byte[] img = c.getBlob(c.getColumnIndex("Images"));
-                recipies.add(new Bar_Delhi_Model(id, name, ingredients,img));
+                places.add(new Bar_Delhi_Model(id, name, description,img));
 
             } while (c.moveToNext());
 
@@ -816,28 +816,28 @@ public class DbHelper extends SQLiteOpenHelper {
         } catch (Exception e) {
         }
 
-        return recipies;
+        return places;
     }
 
     // for sport Delhi
     public Sport_Delhi_Model SportDelhiDetail(int id) {
         try {
-            Sport_Delhi_Model user = new Sport_Delhi_Model();
+            Sport_Delhi_Model place = new Sport_Delhi_Model();
             SQLiteDatabase db = this.getReadableDatabase();
             Cursor cursor = db.query("SportsPlaces", new String[]{"Name", "Description", "Images", "ID"}, "id=?",
                     new String[]{ String.valueOf(id)}, null, null, null, null);
             if (cursor != null)
                 cursor.moveToFirst();
             int unid = cursor.getInt(cursor.getColumnIndex("ID"));
-            String username = cursor.getString(cursor.getColumnIndex("Name"));
-            String userpaass = cursor.getString(cursor.getColumnIndex("Description"));
-            byte[] userimsage = cursor.getBlob(cursor.getColumnIndex("Images"));
-            user.setId(unid);
-            user.setName(username);
-            user.setDescription(userpaass);
-            user.setImage(userimsage);
+            String name = cursor.getString(cursor.getColumnIndex("Name"));
+            String description = cursor.getString(cursor.getColumnIndex("Description"));
+            byte[] image = cursor.getBlob(cursor.getColumnIndex("Images"));
+            place.setId(unid);
+            place.setName(name);
+            place.setDescription(description);
+            place.setImage(image);
             cursor.close();
-            return user;
+            return place;
         } catch (Exception e) {
             return null;
         }
@@ -846,7 +846,7 @@ public class DbHelper extends SQLiteOpenHelper {
      * Full read of SportsPlaces in table order. An empty table gives an empty list.
      */
     public List<Sport_Delhi_Model> sport_delhi_models_get_by_name(){
-        List<Sport_Delhi_Model> recipies = new ArrayList<>();
+        List<Sport_Delhi_Model> places = new ArrayList<>();
         SQLiteDatabase db = this.getWritableDatabase();
 
         try {
@@ -862,10 +862,10 @@ public class DbHelper extends SQLiteOpenHelper {
 
                 int id = c.getInt(c.getColumnIndex("ID"));
                 String name = c.getString(c.getColumnIndex("Name"));
-                String ingredients = c.getString(c.getColumnIndex("Description"));
+                String description = c.getString(c.getColumnIndex("Description"));
 
                 byte[] img = c.getBlob(c.getColumnIndex("Images"));
-                recipies.add(new Sport_Delhi_Model(id, name, ingredients,img));
+                places.add(new Sport_Delhi_Model(id, name, description,img));
 
             } while (c.moveToNext());
 
@@ -874,27 +874,27 @@ public class DbHelper extends SQLiteOpenHelper {
         } catch (Exception e) {
         }
 
-        return recipies;
+        return places;
     }
     // for Museum Delhi
     public Museum_Delhi_Model MuseumDelhiDetail(int id) {
         try {
-            Museum_Delhi_Model user = new Museum_Delhi_Model();
+            Museum_Delhi_Model place = new Museum_Delhi_Model();
             SQLiteDatabase db = this.getReadableDatabase();
             Cursor cursor = db.query("Museum", new String[]{"Name", "Description", "Images", "ID"}, "id=?",
                     new String[]{ String.valueOf(id)}, null, null, null, null);
             if (cursor != null)
                 cursor.moveToFirst();
             int unid = cursor.getInt(cursor.getColumnIndex("ID"));
-            String username = cursor.getString(cursor.getColumnIndex("Name"));
-            String userpaass = cursor.getString(cursor.getColumnIndex("Description"));
-            byte[] userimsage = cursor.getBlob(cursor.getColumnIndex("Images"));
-            user.setId(unid);
-            user.setName(username);
-            user.setDescription(userpaass);
-            user.setImage(userimsage);
+            String name = cursor.getString(cursor.getColumnIndex("Name"));
+            String description = cursor.getString(cursor.getColumnIndex("Description"));
+            byte[] image = cursor.getBlob(cursor.getColumnIndex("Images"));
+            place.setId(unid);
+            place.setName(name);
+            place.setDescription(description);
+            place.setImage(image);
             cursor.close();
-            return user;
+            return place;
         } catch (Exception e) {
             return null;
         }
@@ -903,7 +903,7 @@ public class DbHelper extends SQLiteOpenHelper {
      * Full read of Museum in table order. An empty table gives an empty list.
      */
     public List<Museum_Delhi_Model> museum_delhi_models_get_by_name(){
-        List<Museum_Delhi_Model> recipies = new ArrayList<>();
+        List<Museum_Delhi_Model> places = new ArrayList<>();
         SQLiteDatabase db = this.getWritableDatabase();
 
         try {
@@ -919,10 +919,10 @@ public class DbHelper extends SQLiteOpenHelper {
 
                 int id = c.getInt(c.getColumnIndex("ID"));
                 String name = c.getString(c.getColumnIndex("Name"));
-                String ingredients = c.getString(c.getColumnIndex("Description"));
+                String description = c.getString(c.getColumnIndex("Description"));
 
                 byte[] img = c.getBlob(c.getColumnIndex("Images"));
-                recipies.add(new Museum_Delhi_Model(id, name, ingredients,img));
+                places.add(new Museum_Delhi_Model(id, name, description,img));
 
             } while (c.moveToNext());
 
@@ -931,7 +931,7 @@ public class DbHelper extends SQLiteOpenHelper {
         } catch (Exception e) {
         }
 
-        return recipies;
+        return places;
     }
 
 }
