@@ -55,7 +55,7 @@ public class Bar_Delhi_List extends AppCompatActivity {
         recyclerView.setAdapter(adapter);
         // The adapter is notified once per row. The nearest button gets its listener after this
         // loop, so it works also when the query returns no rows.
-        for(Bar_Delhi_Model bar_delhi_model : dbHelper.bar_delhi_models_get_by_name()){
+        for(Bar_Delhi_Model bar_delhi_model : dbHelper.bar_delhi_models_get_all()){
             recipiModelListIndia.add(bar_delhi_model);
             adapter.notifyDataSetChanged();
         }

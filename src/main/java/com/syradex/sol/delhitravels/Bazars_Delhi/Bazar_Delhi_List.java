@@ -57,7 +57,7 @@ public class Bazar_Delhi_List extends AppCompatActivity {
         recyclerView.setAdapter(adapter);
         // Each row triggers a full notify. The nearest button's listener is set after the loop,
         // so it works also when the query returns no rows.
-        for(Bazar_Delhi_Model bazar_delhi_model : dbHelper.bazar_delhi_models_get_by_name()){
+        for(Bazar_Delhi_Model bazar_delhi_model : dbHelper.bazar_delhi_models_get_all()){
             recipiModelListIndia.add(bazar_delhi_model);
             adapter.notifyDataSetChanged();
         }

@@ -609,10 +609,9 @@ public class DbHelper extends SQLiteOpenHelper {
         }
     }
     /**
-     * Reads every row of BazarsDelhi in table order. The query has no ORDER BY, so the rows are
-     * not sorted by name.
+     * Reads every row of BazarsDelhi in table order. The query has no ORDER BY.
      */
-    public List<Bazar_Delhi_Model> bazar_delhi_models_get_by_name(){
+    public List<Bazar_Delhi_Model> bazar_delhi_models_get_all(){
         List<Bazar_Delhi_Model> places = new ArrayList<>();
         SQLiteDatabase db = this.getWritableDatabase();
 
@@ -672,7 +671,7 @@ public class DbHelper extends SQLiteOpenHelper {
     /**
      * Full read of Resorts in table order. An empty table gives an empty list.
      */
-    public List<Resort_Delhi_Model> resort_delhi_models_get_by_name(){
+    public List<Resort_Delhi_Model> resort_delhi_models_get_all(){
         List<Resort_Delhi_Model> places = new ArrayList<>();
         SQLiteDatabase db = this.getWritableDatabase();
 
@@ -730,7 +729,7 @@ public class DbHelper extends SQLiteOpenHelper {
     /**
      * Full read of EntertainmentPlaces in table order. An empty table gives an empty list.
      */
-    public List<Eplace_Delhi_Model> eplace_delhi_models_get_by_name(){
+    public List<Eplace_Delhi_Model> eplace_delhi_models_get_all(){
         List<Eplace_Delhi_Model> places = new ArrayList<>();
         SQLiteDatabase db = this.getWritableDatabase();
 
@@ -787,7 +786,7 @@ public class DbHelper extends SQLiteOpenHelper {
     /**
      * Full read of Bars in table order. An empty table gives an empty list.
      */
-    public List<Bar_Delhi_Model> bar_delhi_models_get_by_name(){
+    public List<Bar_Delhi_Model> bar_delhi_models_get_all(){
         List<Bar_Delhi_Model> places = new ArrayList<>();
         SQLiteDatabase db = this.getWritableDatabase();
 
@@ -845,7 +844,7 @@ public class DbHelper extends SQLiteOpenHelper {
     /**
      * Full read of SportsPlaces in table order. An empty table gives an empty list.
      */
-    public List<Sport_Delhi_Model> sport_delhi_models_get_by_name(){
+    public List<Sport_Delhi_Model> sport_delhi_models_get_all(){
         List<Sport_Delhi_Model> places = new ArrayList<>();
         SQLiteDatabase db = this.getWritableDatabase();
 
@@ -902,7 +901,7 @@ public class DbHelper extends SQLiteOpenHelper {
     /**
      * Full read of Museum in table order. An empty table gives an empty list.
      */
-    public List<Museum_Delhi_Model> museum_delhi_models_get_by_name(){
+    public List<Museum_Delhi_Model> museum_delhi_models_get_all(){
         List<Museum_Delhi_Model> places = new ArrayList<>();
         SQLiteDatabase db = this.getWritableDatabase();
 

@@ -61,7 +61,7 @@ public class Eplace_Delhi_List extends AppCompatActivity {
         adapter = new EplaceDelhi_Adapter(this,recipiModelListIndia);
         recyclerView.setAdapter(adapter);
 
-        for(Eplace_Delhi_Model eplaceDelhiModel_name:dbHelper.eplace_delhi_models_get_by_name())
+        for(Eplace_Delhi_Model eplaceDelhiModel_name:dbHelper.eplace_delhi_models_get_all())
         {
             recipiModelListIndia.add(eplaceDelhiModel_name);
             adapter.notifyDataSetChanged();

@@ -61,8 +61,8 @@ public class Museum_Delhi_List extends AppCompatActivity {
         adapter = new MuseumDelhi_Adapter(this, recipiModelListIndia);
         recyclerView.setAdapter(adapter);
 
-        // Rows show in the order museum_delhi_models_get_by_name returns them.
-        for (Museum_Delhi_Model list : dbHelper.museum_delhi_models_get_by_name()) {
+        // Rows show in the order museum_delhi_models_get_all returns them.
+        for (Museum_Delhi_Model list : dbHelper.museum_delhi_models_get_all()) {
             recipiModelListIndia.add(list);
             adapter.notifyDataSetChanged();
         }

@@ -61,7 +61,7 @@ public class Resort_Delhi_List extends AppCompatActivity {
         adapter=new ResortDelhi_Adapter(this,recipiModelListIndia);
         recyclerView.setAdapter(adapter);
 
-        for (Resort_Delhi_Model recipiModel:dbHelper.resort_delhi_models_get_by_name())
+        for (Resort_Delhi_Model recipiModel:dbHelper.resort_delhi_models_get_all())
         {
             recipiModelListIndia.add(recipiModel);
             adapter.notifyDataSetChanged();

@@ -60,7 +60,7 @@ public class Sport_Delhi_List extends AppCompatActivity {
         adapter=new SportDelhi_Adapter(this,recipiModelListIndia);
         recyclerView.setAdapter(adapter);
 
-        for (Sport_Delhi_Model recipiModel:dbHelper.sport_delhi_models_get_by_name())
+        for (Sport_Delhi_Model recipiModel:dbHelper.sport_delhi_models_get_all())
         {
             recipiModelListIndia.add(recipiModel);
             adapter.notifyDataSetChanged();

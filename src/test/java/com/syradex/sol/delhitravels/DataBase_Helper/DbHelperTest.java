@@ -30,13 +30,13 @@ public class DbHelperTest {
         assertFalse(context.getDatabasePath("MyRecipeAppDB.db").exists());
         DbHelper first = new DbHelper(context);
         first.createDatabase();
-        assertEquals(3, first.museum_delhi_models_get_by_name().size());
+        assertEquals(3, first.museum_delhi_models_get_all().size());
         first.getWritableDatabase().delete("Museum", "ID = ?", new String[]{"1"});
         first.close();
 
         DbHelper later = new DbHelper(context);
         later.createDatabase();
-        assertEquals(2, later.museum_delhi_models_get_by_name().size());
+        assertEquals(2, later.museum_delhi_models_get_all().size());
     }
 
     @Test
@@ -44,7 +44,7 @@ public class DbHelperTest {
         DbHelper helper = new DbHelper(context);
         helper.setWriteAheadLoggingEnabled(true);
         helper.createDatabase();
-        assertEquals(3, helper.museum_delhi_models_get_by_name().size());
+        assertEquals(3, helper.museum_delhi_models_get_all().size());
     }
 
     @Test
@@ -54,7 +54,7 @@ public class DbHelperTest {
         assertNull(helper.getRecipi(99));
         assertNull(helper.MuseumDelhiDetail(99));
         helper.getWritableDatabase().delete("Bars", null, null);
-        assertTrue(helper.bar_delhi_models_get_by_name().isEmpty());
+        assertTrue(helper.bar_delhi_models_get_all().isEmpty());
 
         Activity details = Robolectric.buildActivity(Museum_Delhi_details.class,
                 new Intent(context, Museum_Delhi_details.class).putExtra("id", 99)).setup().get();
