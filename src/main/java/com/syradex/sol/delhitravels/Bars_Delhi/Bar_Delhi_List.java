@@ -20,7 +20,7 @@ public class Bar_Delhi_List extends AppCompatActivity {
     DbHelper dbHelper;
     private RecyclerView recyclerView;
     private RecyclerView.Adapter adapter;
-    private List<Bar_Delhi_Model> recipiModelListIndia;
+    private List<Bar_Delhi_Model> barDelhiModelList;
     private Toolbar main_toolbar;
     private Button nearestbtn;
     @Override
@@ -49,14 +49,14 @@ public class Bar_Delhi_List extends AppCompatActivity {
         // With a fixed size, adding rows never makes the RecyclerView remeasure itself.
         recyclerView.setHasFixedSize(true);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
-        recipiModelListIndia = new ArrayList<>();
+        barDelhiModelList = new ArrayList<>();
         // The adapter shares this list, so rows added below appear only after a notify call.
-        adapter = new BarDelhi_Adapter(Bar_Delhi_List.this, recipiModelListIndia);
+        adapter = new BarDelhi_Adapter(Bar_Delhi_List.this, barDelhiModelList);
         recyclerView.setAdapter(adapter);
         // The adapter is notified once per row. The nearest button gets its listener after this
         // loop, so it works also when the query returns no rows.
         for(Bar_Delhi_Model bar_delhi_model : dbHelper.bar_delhi_models_get_all()){
-            recipiModelListIndia.add(bar_delhi_model);
+            barDelhiModelList.add(bar_delhi_model);
             adapter.notifyDataSetChanged();
         }
         nearestbtn=(Button)findViewById(R.id.btn_nearest_park);

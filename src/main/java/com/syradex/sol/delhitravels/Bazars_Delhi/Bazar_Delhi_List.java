@@ -20,7 +20,7 @@ public class Bazar_Delhi_List extends AppCompatActivity {
     DbHelper dbHelper;
     private RecyclerView recyclerView;
     private RecyclerView.Adapter adapter;
-    private List<Bazar_Delhi_Model> recipiModelListIndia;
+    private List<Bazar_Delhi_Model> bazarDelhiModelList;
     private Toolbar main_toolbar;
     private Button nearestbtn;
     @Override
@@ -50,15 +50,15 @@ public class Bazar_Delhi_List extends AppCompatActivity {
         // A fixed size means row additions never trigger a remeasure of the RecyclerView.
         recyclerView.setHasFixedSize(true);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
-        recipiModelListIndia = new ArrayList<>();
+        bazarDelhiModelList = new ArrayList<>();
         // This list instance is shared with the adapter. Rows added below need a notify call to
         // appear.
-        adapter = new BazarDelhi_Adapter(Bazar_Delhi_List.this, recipiModelListIndia);
+        adapter = new BazarDelhi_Adapter(Bazar_Delhi_List.this, bazarDelhiModelList);
         recyclerView.setAdapter(adapter);
         // Each row triggers a full notify. The nearest button's listener is set after the loop,
         // so it works also when the query returns no rows.
         for(Bazar_Delhi_Model bazar_delhi_model : dbHelper.bazar_delhi_models_get_all()){
-            recipiModelListIndia.add(bazar_delhi_model);
+            bazarDelhiModelList.add(bazar_delhi_model);
             adapter.notifyDataSetChanged();
         }
         nearestbtn=(Button)findViewById(R.id.btn_nearest_park);

@@ -23,7 +23,7 @@ import java.util.List;
 public class Eplace_Delhi_List extends AppCompatActivity {
     private RecyclerView recyclerView;
     private RecyclerView.Adapter adapter;
-    private List<Eplace_Delhi_Model> recipiModelListIndia;
+    private List<Eplace_Delhi_Model> eplaceDelhiModelList;
     DbHelper dbHelper;
     private Toolbar main_toolbar;
     private Button nearestbtn;
@@ -55,15 +55,15 @@ public class Eplace_Delhi_List extends AppCompatActivity {
         recyclerView =(RecyclerView)findViewById(R.id.RecyclerViewEplaceDelhi);
         recyclerView.setHasFixedSize(true);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
-        recipiModelListIndia = new ArrayList<>();
+        eplaceDelhiModelList = new ArrayList<>();
         // The adapter holds this same list object, so the loop below only has to add rows and
         // notify.
-        adapter = new EplaceDelhi_Adapter(this,recipiModelListIndia);
+        adapter = new EplaceDelhi_Adapter(this,eplaceDelhiModelList);
         recyclerView.setAdapter(adapter);
 
         for(Eplace_Delhi_Model eplaceDelhiModel_name:dbHelper.eplace_delhi_models_get_all())
         {
-            recipiModelListIndia.add(eplaceDelhiModel_name);
+            eplaceDelhiModelList.add(eplaceDelhiModel_name);
             adapter.notifyDataSetChanged();
         }
 

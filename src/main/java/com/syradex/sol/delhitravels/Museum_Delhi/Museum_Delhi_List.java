@@ -21,7 +21,7 @@ import java.util.List;
  */
 public class Museum_Delhi_List extends AppCompatActivity {
 
-    private List<Museum_Delhi_Model> recipiModelListIndia;
+    private List<Museum_Delhi_Model> museumDelhiModelList;
     DbHelper dbHelper;
     private RecyclerView recyclerView;
     private RecyclerView.Adapter adapter;
@@ -57,13 +57,13 @@ public class Museum_Delhi_List extends AppCompatActivity {
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         // The adapter keeps this same list object. Rows added below appear through
         // notifyDataSetChanged.
-        recipiModelListIndia = new ArrayList<>();
-        adapter = new MuseumDelhi_Adapter(this, recipiModelListIndia);
+        museumDelhiModelList = new ArrayList<>();
+        adapter = new MuseumDelhi_Adapter(this, museumDelhiModelList);
         recyclerView.setAdapter(adapter);
 
         // Rows show in the order museum_delhi_models_get_all returns them.
         for (Museum_Delhi_Model list : dbHelper.museum_delhi_models_get_all()) {
-            recipiModelListIndia.add(list);
+            museumDelhiModelList.add(list);
             adapter.notifyDataSetChanged();
         }
 

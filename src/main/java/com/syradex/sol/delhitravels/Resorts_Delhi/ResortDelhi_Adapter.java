@@ -30,10 +30,10 @@ public class ResortDelhi_Adapter extends  RecyclerView.Adapter<ResortDelhi_Adapt
      * The list is raw. Every element must be a Resort_Delhi_Model, or onBindViewHolder throws
      * ClassCastException.
      */
-    public ResortDelhi_Adapter(Context context, List recipiModelList)
+    public ResortDelhi_Adapter(Context context, List resortDelhiModelList)
     {
         this.context=context;
-        this.resortDelhiModelList=recipiModelList;
+        this.resortDelhiModelList=resortDelhiModelList;
     }
 
     @Override
@@ -47,12 +47,12 @@ public class ResortDelhi_Adapter extends  RecyclerView.Adapter<ResortDelhi_Adapt
     @Override
     public void onBindViewHolder(@NonNull ResortDelhi_Adapter.ViewHolder holder, int position) {
 
-        Resort_Delhi_Model recipiModel=resortDelhiModelList.get(position);
-        holder.tvNameTicket.setText(recipiModel.getName());
+        Resort_Delhi_Model resortDelhiModel=resortDelhiModelList.get(position);
+        holder.tvNameTicket.setText(resortDelhiModel.getName());
 
         try
         {
-            byte[]image=recipiModel.getImage();
+            byte[]image=resortDelhiModel.getImage();
             if (image!=null)
             {
                 // Returns null for undecodable bytes, which clears the image view.

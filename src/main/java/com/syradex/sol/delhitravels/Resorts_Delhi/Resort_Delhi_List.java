@@ -22,7 +22,7 @@ import java.util.List;
 public class Resort_Delhi_List extends AppCompatActivity {
 
     DbHelper dbHelper;
-    private List<Resort_Delhi_Model> recipiModelListIndia;
+    private List<Resort_Delhi_Model> resortDelhiModelList;
     private RecyclerView recyclerView;
     private RecyclerView.Adapter adapter;
     private Toolbar main_toolbar;
@@ -55,15 +55,15 @@ public class Resort_Delhi_List extends AppCompatActivity {
         recyclerView.setHasFixedSize(true);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
 
-        recipiModelListIndia=new ArrayList<>();
+        resortDelhiModelList=new ArrayList<>();
         // The adapter shares this list instance. Adding to it and notifying is how rows reach the
         // screen.
-        adapter=new ResortDelhi_Adapter(this,recipiModelListIndia);
+        adapter=new ResortDelhi_Adapter(this,resortDelhiModelList);
         recyclerView.setAdapter(adapter);
 
-        for (Resort_Delhi_Model recipiModel:dbHelper.resort_delhi_models_get_all())
+        for (Resort_Delhi_Model resortDelhiModel:dbHelper.resort_delhi_models_get_all())
         {
-            recipiModelListIndia.add(recipiModel);
+            resortDelhiModelList.add(resortDelhiModel);
             adapter.notifyDataSetChanged();
         }
 

@@ -30,10 +30,10 @@ public class SportDelhi_Adapter extends  RecyclerView.Adapter<SportDelhi_Adapter
      * The list is raw. Each element must be a Sport_Delhi_Model, or binding throws
      * ClassCastException.
      */
-    public SportDelhi_Adapter(Context context, List recipiModelList)
+    public SportDelhi_Adapter(Context context, List sportDelhiModelList)
     {
         this.context=context;
-        this.sportDelhiModelList=recipiModelList;
+        this.sportDelhiModelList=sportDelhiModelList;
     }
 
     @Override
@@ -47,12 +47,12 @@ public class SportDelhi_Adapter extends  RecyclerView.Adapter<SportDelhi_Adapter
     @Override
     public void onBindViewHolder(@NonNull SportDelhi_Adapter.ViewHolder holder, int position) {
 
-        Sport_Delhi_Model recipiModel=sportDelhiModelList.get(position);
-        holder.tvNameTicket.setText(recipiModel.getName());
+        Sport_Delhi_Model sportDelhiModel=sportDelhiModelList.get(position);
+        holder.tvNameTicket.setText(sportDelhiModel.getName());
 
         try
         {
-            byte[]image=recipiModel.getImage();
+            byte[]image=sportDelhiModel.getImage();
             if (image!=null)
             {
                 // decodeByteArray returns null for bytes it cannot decode, which clears the image.

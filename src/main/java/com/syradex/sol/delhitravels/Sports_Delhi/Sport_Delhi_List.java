@@ -22,7 +22,7 @@ import java.util.List;
 public class Sport_Delhi_List extends AppCompatActivity {
 
     DbHelper dbHelper;
-    private List<Sport_Delhi_Model> recipiModelListIndia;
+    private List<Sport_Delhi_Model> sportDelhiModelList;
     private RecyclerView recyclerView;
     private RecyclerView.Adapter adapter;
     private Toolbar main_toolbar;
@@ -55,14 +55,14 @@ public class Sport_Delhi_List extends AppCompatActivity {
         recyclerView.setHasFixedSize(true);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
 
-        recipiModelListIndia=new ArrayList<>();
+        sportDelhiModelList=new ArrayList<>();
         // The adapter shares this list. Rows reach the screen by adding here and then notifying.
-        adapter=new SportDelhi_Adapter(this,recipiModelListIndia);
+        adapter=new SportDelhi_Adapter(this,sportDelhiModelList);
         recyclerView.setAdapter(adapter);
 
-        for (Sport_Delhi_Model recipiModel:dbHelper.sport_delhi_models_get_all())
+        for (Sport_Delhi_Model sportDelhiModel:dbHelper.sport_delhi_models_get_all())
         {
-            recipiModelListIndia.add(recipiModel);
+            sportDelhiModelList.add(sportDelhiModel);
             adapter.notifyDataSetChanged();
         }
 
