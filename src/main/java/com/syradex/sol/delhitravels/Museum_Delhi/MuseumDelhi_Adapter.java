@@ -67,8 +67,7 @@ public class MuseumDelhi_Adapter extends RecyclerView.Adapter<MuseumDelhi_Adapte
         // attachToRoot is false because RecyclerView adds the row itself. The parent is still
         // passed so the ticket's layout params apply.
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.museum_delhi_ticket,parent,false);
-        ViewHolder viewHolder = new ViewHolder(view);
-        return viewHolder;
+        return new ViewHolder(view);
     }
 
     @Override

@@ -72,8 +72,7 @@ public class Others_Adapter extends RecyclerView.Adapter<Others_Adapter.ViewHold
     public Others_Adapter.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         // attachToRoot is false because RecyclerView adds the row itself.
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.others_ticket,parent,false);
-        ViewHolder viewHolder = new Others_Adapter.ViewHolder(view);
-        return viewHolder;
+        return new Others_Adapter.ViewHolder(view);
     }
 
     @Override

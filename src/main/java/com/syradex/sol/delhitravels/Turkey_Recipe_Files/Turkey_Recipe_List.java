@@ -57,8 +57,7 @@ public class Turkey_Recipe_List extends AppCompatActivity {
         // The adapter holds turkeyModelList itself, so the rows added below are what it displays.
         adapter = new TurkeyAdapter(Turkey_Recipe_List.this,turkeyModelList);
         recyclerView.setAdapter(adapter);
-        List<TurkeyModel> modelList = dbHelper.getTurkeyRecipies();
-        for (TurkeyModel model : modelList) {
+        for (TurkeyModel model : dbHelper.getTurkeyRecipies()) {
             // Each row is added to the shared list and followed by a notify, so the view redraws
             // after every addition.
             turkeyModelList.add(model);

@@ -58,8 +58,7 @@ public class UAE_Recipe_List extends AppCompatActivity {
         // The adapter holds UAEModelList itself, so the loop below fills what it displays.
         adapter = new UAE_Adapter(UAE_Recipe_List.this,UAEModelList);
         recyclerView.setAdapter(adapter);
-        List<UAE_Model> modelList = dbHelper.getUAERecipies();
-        for (UAE_Model model : modelList) {
+        for (UAE_Model model : dbHelper.getUAERecipies()) {
             // The view is notified after every single addition to the shared list.
             UAEModelList.add(model);
             adapter.notifyDataSetChanged();
