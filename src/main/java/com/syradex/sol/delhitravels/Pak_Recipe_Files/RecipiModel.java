@@ -46,12 +46,8 @@ public class RecipiModel {
         return Image;
     }
 
-    /**
-     * Returns the same array it was given.
-     */
-    public byte[] setImage(byte[] image) {
+    public void setImage(byte[] image) {
         Image = image;
-        return image;
     }
 
     public int getId() {
