@@ -53,10 +53,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Jobs 3 to 14: each list screen shows its table's three rows from the bundled database, its
- * second row opens that row's details with its picture, a row reused for the third row, which has
- * no picture here, shows none, the nearest button asks Google Maps for its search, and the back
- * arrow closes the screen.
+ * Each list screen shows its table's three rows from the bundled database, its second row opens
+ * that row's details with its picture, a row reused for the third row, which has no picture here,
+ * shows none, the nearest button asks Google Maps for its search, and the back arrow closes the
+ * screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {

@@ -28,7 +28,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Jobs 1 and 2: the launcher screen and the home screen's buttons. */
+/** The launcher screen and the home screen's buttons. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
 

@@ -19,7 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 15: the bundled database is copied on the first run only; missing rows give no data. */
+/** The bundled database is copied on the first run only; missing rows give no data. */
 @RunWith(RobolectricTestRunner.class)
 public class DbHelperTest {
 
