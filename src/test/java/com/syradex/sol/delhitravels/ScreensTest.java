@@ -176,7 +176,6 @@ public class ScreensTest {
         assertToolbar(list, title);
     }
 
-    @SuppressWarnings("unchecked")
     private static Activity openFromHome(int buttonId) {
         Activity home = Robolectric.buildActivity(MainActivity.class).setup().get();
         home.findViewById(buttonId).performClick();
